@@ -495,6 +495,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 	}
 	
 	public void navod(){
+		test=false;
 		repaint();
 	}
 	
