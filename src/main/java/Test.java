@@ -235,20 +235,20 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 	 * Outlines are 69x29 so they land on the tile's own 70x30 black border.
 	 */
 	private void vybranyVysledek(Graphics g){
-		if(c == 1) vybrany(g,590,10,69,29);
-		if(c == 2) vybrany(g,590,70,69,29);
-		if(c == 3) vybrany(g,590,130,69,29);
-		if(c == 4) vybrany(g,590,190,69,29);
-		if(c == 5) vybrany(g,590,250,69,29);
-		if(c == 6) vybrany(g,590,310,69,29);
-		if(c == 7) vybrany(g,590,370,69,29);
-		if(c == 8) vybrany(g,680,10,69,29);
-		if(c == 9) vybrany(g,680,70,69,29);
-		if(c == 10) vybrany(g,680,130,69,29);
-		if(c == 11) vybrany(g,680,190,69,29);
-		if(c == 12) vybrany(g,680,250,69,29);
-		if(c == 13) vybrany(g,680,310,69,29);
-		if(c == 14) vybrany(g,680,370,69,29);
+		if(cisloVysledku == 1) vybrany(g,590,10,69,29);
+		if(cisloVysledku == 2) vybrany(g,590,70,69,29);
+		if(cisloVysledku == 3) vybrany(g,590,130,69,29);
+		if(cisloVysledku == 4) vybrany(g,590,190,69,29);
+		if(cisloVysledku == 5) vybrany(g,590,250,69,29);
+		if(cisloVysledku == 6) vybrany(g,590,310,69,29);
+		if(cisloVysledku == 7) vybrany(g,590,370,69,29);
+		if(cisloVysledku == 8) vybrany(g,680,10,69,29);
+		if(cisloVysledku == 9) vybrany(g,680,70,69,29);
+		if(cisloVysledku == 10) vybrany(g,680,130,69,29);
+		if(cisloVysledku == 11) vybrany(g,680,190,69,29);
+		if(cisloVysledku == 12) vybrany(g,680,250,69,29);
+		if(cisloVysledku == 13) vybrany(g,680,310,69,29);
+		if(cisloVysledku == 14) vybrany(g,680,370,69,29);
 		
 	}
 	
@@ -384,26 +384,26 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 		int x=e.getX();
 		int y=e.getY();
 		// Hit areas include both edges, so the range 590..660 covers 71 pixels against a 70-pixel
-		// tile. c must stay in step with the rectangles in vybranyVysledek: 1..7 is the left
-		// column and 8..14 the right, at y = 10 + 60*(c-1).
-		if(x>=590 && x<=660 && y>=10 && y<=40){ pom="1"; c=1; repaint(); }
-		if(x>=590 && x<=660 && y>=70 && y<=100){ pom="x"; c=2; repaint(); }
-		if(x>=590 && x<=660 && y>=130 && y<=160){ pom="x2"; c=3; repaint(); }
-		if(x>=590 && x<=660 && y>=190 && y<=220){ pom="x3"; c=4; repaint(); }
-		if(x>=590 && x<=660 && y>=250 && y<=280){ pom="x2-x"; c=5; repaint(); }
-		if(x>=590 && x<=660 && y>=310 && y<=340){ pom="e2x"; c=6; repaint(); }
-		if(x>=590 && x<=660 && y>=370 && y<=400){ pom="e-x"; c=7; repaint(); }
-		if(x>=680 && x<=750 && y>=10 && y<=40){ pom="sinx"; c=8; repaint(); }
-		if(x>=680 && x<=750 && y>=70 && y<=100){ pom="arcsinx"; c=9; repaint(); }
-		if(x>=680 && x<=750 && y>=130 && y<=160){ pom="arccosx"; c=10; repaint(); }
-		if(x>=680 && x<=750 && y>=190 && y<=220){ pom="arctgx"; c=11; repaint(); }
-		if(x>=680 && x<=750 && y>=250 && y<=280){ pom="arccotgx"; c=12; repaint(); }
-		if(x>=680 && x<=750 && y>=310 && y<=340){ pom="lnx"; c=13; repaint(); }
-		if(x>=680 && x<=750 && y>=370 && y<=400){ pom="ln2x"; c=14; repaint(); }
+		// tile. cisloVysledku must stay in step with the rectangles in vybranyVysledek: 1..7 is the left
+		// column and 8..14 the right, at y = 10 + 60*(cisloVysledku-1).
+		if(x>=590 && x<=660 && y>=10 && y<=40){ pom="1"; cisloVysledku=1; repaint(); }
+		if(x>=590 && x<=660 && y>=70 && y<=100){ pom="x"; cisloVysledku=2; repaint(); }
+		if(x>=590 && x<=660 && y>=130 && y<=160){ pom="x2"; cisloVysledku=3; repaint(); }
+		if(x>=590 && x<=660 && y>=190 && y<=220){ pom="x3"; cisloVysledku=4; repaint(); }
+		if(x>=590 && x<=660 && y>=250 && y<=280){ pom="x2-x"; cisloVysledku=5; repaint(); }
+		if(x>=590 && x<=660 && y>=310 && y<=340){ pom="e2x"; cisloVysledku=6; repaint(); }
+		if(x>=590 && x<=660 && y>=370 && y<=400){ pom="e-x"; cisloVysledku=7; repaint(); }
+		if(x>=680 && x<=750 && y>=10 && y<=40){ pom="sinx"; cisloVysledku=8; repaint(); }
+		if(x>=680 && x<=750 && y>=70 && y<=100){ pom="arcsinx"; cisloVysledku=9; repaint(); }
+		if(x>=680 && x<=750 && y>=130 && y<=160){ pom="arccosx"; cisloVysledku=10; repaint(); }
+		if(x>=680 && x<=750 && y>=190 && y<=220){ pom="arctgx"; cisloVysledku=11; repaint(); }
+		if(x>=680 && x<=750 && y>=250 && y<=280){ pom="arccotgx"; cisloVysledku=12; repaint(); }
+		if(x>=680 && x<=750 && y>=310 && y<=340){ pom="lnx"; cisloVysledku=13; repaint(); }
+		if(x>=680 && x<=750 && y>=370 && y<=400){ pom="ln2x"; cisloVysledku=14; repaint(); }
 		
 	}
 	String pom="";
-	int c;
+	int cisloVysledku;
 	public void mousePressed(MouseEvent e) {
 	}
 	
@@ -491,7 +491,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 		rightAnswer6=" ";rightAnswer7 =" ";rightAnswer8=" ";rightAnswer9 =" ";rightAnswer10=" ";
 		// -100 matches no case in vybranyVysledek, so no tile is highlighted. The correctness
 		// flags keep their old values, but they stay hidden until vyhodnotit sets them all again.
-		c=-100;pom="";repaint();
+		cisloVysledku=-100;pom="";repaint();
 	}
 	
 	public void navod(){

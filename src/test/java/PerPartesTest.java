@@ -87,7 +87,7 @@ public class PerPartesTest {
 		klik(700,320);
 		klik(200,20);
 		klik(490,100);
-		assertEquals(13,kviz.c);
+		assertEquals(13,kviz.cisloVysledku);
 		assertEquals("lnx",kviz.leftAnswer1);
 		assertEquals("lnx",kviz.rightAnswer3);
 		klik(600,20);
