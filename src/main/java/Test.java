@@ -386,30 +386,30 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 		// Hit areas include both edges, so the range 590..660 covers 71 pixels against a 70-pixel
 		// tile. cisloVysledku must stay in step with the rectangles in vybranyVysledek: 1..7 is the left
 		// column and 8..14 the right, at y = 10 + 60*(cisloVysledku-1).
-		if(x>=590 && x<=660 && y>=10 && y<=40){ pom="1"; cisloVysledku=1; repaint(); }
-		if(x>=590 && x<=660 && y>=70 && y<=100){ pom="x"; cisloVysledku=2; repaint(); }
-		if(x>=590 && x<=660 && y>=130 && y<=160){ pom="x2"; cisloVysledku=3; repaint(); }
-		if(x>=590 && x<=660 && y>=190 && y<=220){ pom="x3"; cisloVysledku=4; repaint(); }
-		if(x>=590 && x<=660 && y>=250 && y<=280){ pom="x2-x"; cisloVysledku=5; repaint(); }
-		if(x>=590 && x<=660 && y>=310 && y<=340){ pom="e2x"; cisloVysledku=6; repaint(); }
-		if(x>=590 && x<=660 && y>=370 && y<=400){ pom="e-x"; cisloVysledku=7; repaint(); }
-		if(x>=680 && x<=750 && y>=10 && y<=40){ pom="sinx"; cisloVysledku=8; repaint(); }
-		if(x>=680 && x<=750 && y>=70 && y<=100){ pom="arcsinx"; cisloVysledku=9; repaint(); }
-		if(x>=680 && x<=750 && y>=130 && y<=160){ pom="arccosx"; cisloVysledku=10; repaint(); }
-		if(x>=680 && x<=750 && y>=190 && y<=220){ pom="arctgx"; cisloVysledku=11; repaint(); }
-		if(x>=680 && x<=750 && y>=250 && y<=280){ pom="arccotgx"; cisloVysledku=12; repaint(); }
-		if(x>=680 && x<=750 && y>=310 && y<=340){ pom="lnx"; cisloVysledku=13; repaint(); }
-		if(x>=680 && x<=750 && y>=370 && y<=400){ pom="ln2x"; cisloVysledku=14; repaint(); }
+		if(x>=590 && x<=660 && y>=10 && y<=40){ vybranaHodnota="1"; cisloVysledku=1; repaint(); }
+		if(x>=590 && x<=660 && y>=70 && y<=100){ vybranaHodnota="x"; cisloVysledku=2; repaint(); }
+		if(x>=590 && x<=660 && y>=130 && y<=160){ vybranaHodnota="x2"; cisloVysledku=3; repaint(); }
+		if(x>=590 && x<=660 && y>=190 && y<=220){ vybranaHodnota="x3"; cisloVysledku=4; repaint(); }
+		if(x>=590 && x<=660 && y>=250 && y<=280){ vybranaHodnota="x2-x"; cisloVysledku=5; repaint(); }
+		if(x>=590 && x<=660 && y>=310 && y<=340){ vybranaHodnota="e2x"; cisloVysledku=6; repaint(); }
+		if(x>=590 && x<=660 && y>=370 && y<=400){ vybranaHodnota="e-x"; cisloVysledku=7; repaint(); }
+		if(x>=680 && x<=750 && y>=10 && y<=40){ vybranaHodnota="sinx"; cisloVysledku=8; repaint(); }
+		if(x>=680 && x<=750 && y>=70 && y<=100){ vybranaHodnota="arcsinx"; cisloVysledku=9; repaint(); }
+		if(x>=680 && x<=750 && y>=130 && y<=160){ vybranaHodnota="arccosx"; cisloVysledku=10; repaint(); }
+		if(x>=680 && x<=750 && y>=190 && y<=220){ vybranaHodnota="arctgx"; cisloVysledku=11; repaint(); }
+		if(x>=680 && x<=750 && y>=250 && y<=280){ vybranaHodnota="arccotgx"; cisloVysledku=12; repaint(); }
+		if(x>=680 && x<=750 && y>=310 && y<=340){ vybranaHodnota="lnx"; cisloVysledku=13; repaint(); }
+		if(x>=680 && x<=750 && y>=370 && y<=400){ vybranaHodnota="ln2x"; cisloVysledku=14; repaint(); }
 		
 	}
-	String pom="";
+	String vybranaHodnota="";
 	int cisloVysledku;
 	public void mousePressed(MouseEvent e) {
 	}
 	
 	int vysledek_ktery=-100;
 	/**
-	 * The slot gets whatever value the last click on a result tile stored in pom, and AWT delivers
+	 * The slot gets whatever value the last click on a result tile stored in vybranaHodnota, and AWT delivers
 	 * mouseReleased before mouseClicked. Releasing over a slot before any tile is chosen stores
 	 * "", which tisk draws as nothing and vyhodnotit scores as wrong.
 	 */
@@ -418,27 +418,27 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 		int y=e.getY();
 		// Slot k spans y = 10 + 40*(k-1) for 30 px. Only that slot's area is repainted, so paint's
 		// other drawing is clipped away.
-		if(x>=180 && x<=250 && y>=10 && y<=40){	leftAnswer1=pom;repaint(180,10,70,30);}
-		if(x>=180 && x<=250 && y>=50 && y<=80){ leftAnswer2=pom;repaint(180,50,70,30); }
-		if(x>=180 && x<=250 && y>=90 && y<=120){ leftAnswer3=pom;repaint(180,90,70,30); }
-		if(x>=180 && x<=250 && y>=130 && y<=160){ leftAnswer4=pom;repaint(180,130,70,30); }
-		if(x>=180 && x<=250 && y>=170 && y<=200){ leftAnswer5=pom;repaint(180,170,70,30); }
-		if(x>=180 && x<=250 && y>=210 && y<=240){ leftAnswer6=pom;repaint(180,210,70,30); }
-		if(x>=180 && x<=250 && y>=250 && y<=280){ leftAnswer7=pom;repaint(180,250,70,30); }
-		if(x>=180 && x<=250 && y>=290 && y<=320){ leftAnswer8=pom;repaint(180,290,70,30); }
-		if(x>=180 && x<=250 && y>=330 && y<=360){ leftAnswer9=pom;repaint(180,330,70,30); }
-		if(x>=180 && x<=250 && y>=370 && y<=400){ leftAnswer10=pom;repaint(180,370,70,30); }
+		if(x>=180 && x<=250 && y>=10 && y<=40){	leftAnswer1=vybranaHodnota;repaint(180,10,70,30);}
+		if(x>=180 && x<=250 && y>=50 && y<=80){ leftAnswer2=vybranaHodnota;repaint(180,50,70,30); }
+		if(x>=180 && x<=250 && y>=90 && y<=120){ leftAnswer3=vybranaHodnota;repaint(180,90,70,30); }
+		if(x>=180 && x<=250 && y>=130 && y<=160){ leftAnswer4=vybranaHodnota;repaint(180,130,70,30); }
+		if(x>=180 && x<=250 && y>=170 && y<=200){ leftAnswer5=vybranaHodnota;repaint(180,170,70,30); }
+		if(x>=180 && x<=250 && y>=210 && y<=240){ leftAnswer6=vybranaHodnota;repaint(180,210,70,30); }
+		if(x>=180 && x<=250 && y>=250 && y<=280){ leftAnswer7=vybranaHodnota;repaint(180,250,70,30); }
+		if(x>=180 && x<=250 && y>=290 && y<=320){ leftAnswer8=vybranaHodnota;repaint(180,290,70,30); }
+		if(x>=180 && x<=250 && y>=330 && y<=360){ leftAnswer9=vybranaHodnota;repaint(180,330,70,30); }
+		if(x>=180 && x<=250 && y>=370 && y<=400){ leftAnswer10=vybranaHodnota;repaint(180,370,70,30); }
 
-		if(x>=470 && x<=540 && y>=10 && y<=40){	rightAnswer1=pom;repaint(470,10,70,30);}
-		if(x>=470 && x<=540 && y>=50 && y<=80){ rightAnswer2=pom;repaint(470,50,70,30); }
-		if(x>=470 && x<=540 && y>=90 && y<=120){ rightAnswer3=pom;repaint(470,90,70,30); }
-		if(x>=470 && x<=540 && y>=130 && y<=160){ rightAnswer4=pom;repaint(470,130,70,30); }
-		if(x>=470 && x<=540 && y>=170 && y<=200){ rightAnswer5=pom;repaint(470,170,70,30); }
-		if(x>=470 && x<=540 && y>=210 && y<=240){ rightAnswer6=pom;repaint(470,210,70,30); }
-		if(x>=470 && x<=540 && y>=250 && y<=280){ rightAnswer7=pom;repaint(470,250,70,30); }
-		if(x>=470 && x<=540 && y>=290 && y<=320){ rightAnswer8=pom;repaint(470,290,70,30); }
-		if(x>=470 && x<=540 && y>=330 && y<=360){ rightAnswer9=pom;repaint(470,330,70,30); }
-		if(x>=470 && x<=540 && y>=370 && y<=400){ rightAnswer10=pom;repaint(470,370,70,30); }
+		if(x>=470 && x<=540 && y>=10 && y<=40){	rightAnswer1=vybranaHodnota;repaint(470,10,70,30);}
+		if(x>=470 && x<=540 && y>=50 && y<=80){ rightAnswer2=vybranaHodnota;repaint(470,50,70,30); }
+		if(x>=470 && x<=540 && y>=90 && y<=120){ rightAnswer3=vybranaHodnota;repaint(470,90,70,30); }
+		if(x>=470 && x<=540 && y>=130 && y<=160){ rightAnswer4=vybranaHodnota;repaint(470,130,70,30); }
+		if(x>=470 && x<=540 && y>=170 && y<=200){ rightAnswer5=vybranaHodnota;repaint(470,170,70,30); }
+		if(x>=470 && x<=540 && y>=210 && y<=240){ rightAnswer6=vybranaHodnota;repaint(470,210,70,30); }
+		if(x>=470 && x<=540 && y>=250 && y<=280){ rightAnswer7=vybranaHodnota;repaint(470,250,70,30); }
+		if(x>=470 && x<=540 && y>=290 && y<=320){ rightAnswer8=vybranaHodnota;repaint(470,290,70,30); }
+		if(x>=470 && x<=540 && y>=330 && y<=360){ rightAnswer9=vybranaHodnota;repaint(470,330,70,30); }
+		if(x>=470 && x<=540 && y>=370 && y<=400){ rightAnswer10=vybranaHodnota;repaint(470,370,70,30); }
 	}
 	public void mouseEntered(MouseEvent e) {
 	}
@@ -456,7 +456,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 		vyhodnoceni=true;
 		// Slots pair up by integral: odd slot k holds u(x) and slot k+1 holds v'(x) of the same
 		// integral. For example, slots 1 and 2 expect "lnx" and "1" for the first integral on the
-		// left. The keys must match the pom strings set in mouseClicked exactly.
+		// left. The keys must match the vybranaHodnota strings set in mouseClicked exactly.
 		if(leftAnswer1.compareTo("lnx")==0) leftCorrect1=1; else leftCorrect1=2;
 		if(leftAnswer2.compareTo("1")==0) leftCorrect2=1; else leftCorrect2=2;
 		if(leftAnswer3.compareTo("lnx")==0) leftCorrect3=1; else leftCorrect3=2;
@@ -491,7 +491,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 		rightAnswer6=" ";rightAnswer7 =" ";rightAnswer8=" ";rightAnswer9 =" ";rightAnswer10=" ";
 		// -100 matches no case in vybranyVysledek, so no tile is highlighted. The correctness
 		// flags keep their old values, but they stay hidden until vyhodnotit sets them all again.
-		cisloVysledku=-100;pom="";repaint();
+		cisloVysledku=-100;vybranaHodnota="";repaint();
 	}
 	
 	public void navod(){
