@@ -205,7 +205,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener {
 	}
 	
 	private void tiskoprava(Graphics g){
-		// A tick is anchored at the row baseline (slot baseline + 62). A cross is anchored at its
+		// A tick is anchored at the slot's baseline, 62 px right of its text. A cross is anchored at its
 		// top-left corner, 12 px above the baseline, so both marks sit in the same band beside the
 		// slot.
 		if(leftCorrect1==1) ok(g,262,30); 	else no(g,257,18);
